@@ -7,13 +7,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.widget.Button;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +63,47 @@ public class MainActivityTest {
             }
             assertFalse(sheet.isShowing());
         }
+    }
+
+    /** A Geocoder that knows one address for every place. */
+    @Implements(Geocoder.class)
+    public static class KnownPlaceGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setAddressLine(0, "杭州市西湖区文三路90号");
+            return Collections.singletonList(address);
+        }
+    }
+
+    private static void simulateGpsFix(Context context, double lat, double lng) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    @Config(shadows = KnownPlaceGeocoder.class)
+    public void aFixReachesTheTitleWithItsAddress() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        simulateGpsFix(activity, 30.25, 120.125);
+        assertEquals("杭州市西湖区文三路90号 30.25,120.125", activity.getTitle().toString());
+    }
+
+    @Test
+    public void aFixWithNoKnownAddressShowsThePlaceholder() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        simulateGpsFix(activity, 30.25, 120.125);
+        assertEquals("未知 30.25,120.125", activity.getTitle().toString());
+    }
+
+    @Test
+    public void noFixArrivesAfterTheScreenIsPaused() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().pause();
+        CharSequence title = controller.get().getTitle();
+        simulateGpsFix(controller.get(), 30.25, 120.125);
+        assertEquals(title, controller.get().getTitle());
     }
 }

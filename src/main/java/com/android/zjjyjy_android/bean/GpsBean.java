@@ -30,4 +30,16 @@ public class GpsBean {
         this.mCityCode = cityCode;
         this.mTime = time;
     }
+
+    public double getLat() {
+        return this.mLat;
+    }
+
+    public double getLng() {
+        return this.mLng;
+    }
+
+    public String getAddress() {
+        return this.mAddress;
+    }
 }
