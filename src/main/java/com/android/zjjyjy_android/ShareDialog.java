@@ -3,6 +3,7 @@ package com.android.zjjyjy_android;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 
@@ -33,8 +34,7 @@ public class ShareDialog implements View.OnClickListener {
         this.mDialog.show();
         this.mDialog.setCanceledOnTouchOutside(true);
         Window win = this.mDialog.getWindow();
-        // 80 is Gravity.BOTTOM.
-        win.setGravity(80);
+        win.setGravity(Gravity.BOTTOM);
         win.setContentView(R.layout.dialog_share);
         initButton(win, R.id.dialog_share_wechat);
         initButton(win, R.id.dialog_share_wechatmoment);
