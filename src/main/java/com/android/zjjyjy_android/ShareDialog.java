@@ -63,25 +63,25 @@ public class ShareDialog implements View.OnClickListener {
         }
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // Without a listener, clicks do nothing. The dialog is never dismissed here, so it stays
         // open unless the listener calls dismiss().
         if (this.mListener != null) {
             switch (view.getId()) {
-                case R.id.dialog_share_wechat /* 2131230728 */:
+                case R.id.dialog_share_wechat:
                     this.mListener.wechatShare();
                     return;
-                case R.id.dialog_share_wechatmoment /* 2131230729 */:
+                case R.id.dialog_share_wechatmoment:
                     this.mListener.wechatmomentShare();
                     return;
-                case R.id.dialog_share_sinaweibo /* 2131230730 */:
+                case R.id.dialog_share_sinaweibo:
                     this.mListener.sinaweiboShare();
                     return;
-                case R.id.dialog_share_qq /* 2131230731 */:
+                case R.id.dialog_share_qq:
                     this.mListener.qqShare();
                     return;
-                case R.id.dialog_share_qzone /* 2131230732 */:
+                case R.id.dialog_share_qzone:
                     this.mListener.qzonShare();
                     return;
                 default:

@@ -63,10 +63,7 @@ public class GpsTool {
     }
 
     private class MyLocationListener implements BDLocationListener {
-        private MyLocationListener() {
-        }
-
-        @Override // com.baidu.location.BDLocationListener
+        @Override
         public void onReceiveLocation(BDLocation location) {
             if (location != null) {
                 double lat = location.getLatitude();
