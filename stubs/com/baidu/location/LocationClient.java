@@ -50,7 +50,7 @@ public class LocationClient implements LocationListener {
         this.mStarted = false;
     }
 
-    @Override // android.location.LocationListener
+    @Override
     public void onLocationChanged(Location fix) {
         BDLocation location = new BDLocation(fix);
         if ("all".equals(this.mOption.mAddrType)) {
